@@ -18,20 +18,16 @@ public class AdMobHelper
 	
 	public static void loadAd( View ad )
 	{
-		AdRequest request = new AdRequest();
-		
 		// Throws ClassCastException unless the view is an AdView; callers must pass the ad banner
 		// view.
 		AdView adView = ( AdView )ad;
 		
-		adView.loadAd( request );
+		adView.loadAd( new AdRequest() );
 	}
 	
 	public static void destroy( View ad )
 	{
-		AdView adView = ( AdView )ad;
-		
-		adView.destroy();
+		( ( AdView )ad ).destroy();
 	}
 	
 }
