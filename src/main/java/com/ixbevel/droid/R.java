@@ -2,8 +2,8 @@ package com.ixbevel.droid;
 
 public final class R {
     public static final class array {
-        public static final int gender_array = 2131361792;
-        public static final int position_array = 2131361793;
+        public static final int gender_array = 0x7f0a0000;
+        public static final int position_array = 0x7f0a0001;
     }
     public static final class attr {
         /**  mode can be: left, right, or left_right 
